@@ -2,7 +2,6 @@ package dcloud;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -39,7 +38,6 @@ class ValueShapeTest {
             Object instance = type.getConstructor().newInstance();
             Set<String> tails = new HashSet<>();
             Map<String, String> heads = new HashMap<>();
-            int getters = 0;
             for (Method method : type.getDeclaredMethods()) {
                 if (!Modifier.isPublic(method.getModifiers()) || method.getParameterCount() != 0) {
                     continue;
@@ -49,9 +47,7 @@ class ValueShapeTest {
                 assertEquals(47, value.length(), where);
                 tails.add(value.substring(10));
                 assertNull(heads.put(value.substring(0, 10), where), where + " repeats a head");
-                getters++;
             }
-            assertTrue(getters > 0, type.getName());
             assertEquals(1, tails.size(), type.getName() + " tails: " + tails);
         }
     }
