@@ -7,8 +7,8 @@ package dcloud.bMMQET.cK5Kxq.p8699c7b790af4c7081fb0f6572568649;
  */
 public class ConstantStrings {
 	/**
-	 * Every value here has the same shape: 46 characters, made of a 10-character part that varies
-	 * per getter followed by a 36-character tail shared by all of them. Only the first ten
+	 * Every value here has the same shape: 47 characters, made of a 10-character part that varies
+	 * per getter followed by a 37-character tail shared by all of them. Only the first ten
 	 * characters tell two values apart. Any edit should keep that split, or code that relies on a
 	 * fixed length or a fixed tail will stop lining up.
 	 */
@@ -346,15 +346,15 @@ public class ConstantStrings {
 	public String getString308(){return "G5UWDM2qM1rtCe25cdbeb0b6e473ea3e605b9a5f3ffd1df"; } 
 	public String getString309(){return "WunR8mwi5ertCe25cdbeb0b6e473ea3e605b9a5f3ffd1df"; } 
 	public String getString310(){return "G58ImYIwEPrtCe25cdbeb0b6e473ea3e605b9a5f3ffd1df"; } 
-	/**
-	 * This is the highest index. There is no getString317, and no method takes the index as an
-	 * argument. Adding a value means adding getString317 so the sequence stays unbroken from 0.
-	 */
 	public String getString311(){return "VweCHOZzCxrtCe25cdbeb0b6e473ea3e605b9a5f3ffd1df"; } 
 	public String getString312(){return "Q27qiS6Q6qrtCe25cdbeb0b6e473ea3e605b9a5f3ffd1df"; } 
 	public String getString313(){return "L1JmDNDqrLrtCe25cdbeb0b6e473ea3e605b9a5f3ffd1df"; } 
 	public String getString314(){return "Iu5j3lpql0rtCe25cdbeb0b6e473ea3e605b9a5f3ffd1df"; } 
 	public String getString315(){return "XdXZYcXouhrtCe25cdbeb0b6e473ea3e605b9a5f3ffd1df"; } 
+	/**
+	 * This is the highest index. There is no getString317, and no method takes the index as an
+	 * argument. Adding a value means adding getString317 so the sequence stays unbroken from 0.
+	 */
 	public String getString316(){return "cBVQOTanmMrtCe25cdbeb0b6e473ea3e605b9a5f3ffd1df"; } 
 
 

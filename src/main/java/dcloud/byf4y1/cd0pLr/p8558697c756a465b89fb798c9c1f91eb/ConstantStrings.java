@@ -5,8 +5,8 @@ package dcloud.byf4y1.cd0pLr.p8558697c756a465b89fb798c9c1f91eb;
  * followed by the tail "rtC588cc35f55424367b741845a24064003df". That tail is 37 characters long
  * and is the same in every method. Only the head changes from one getter to the next, so any code
  * that tells these values apart has to read characters 0 to 9. A check such as endsWith on the
- * tail is true for all of them. Code that compares or sorts the values will not see a difference
- * until index 10, which is past the point where they already differ.
+ * tail is true for all of them. Code that compares or sorts the values finds every difference
+ * before index 10; from there on they are the same.
  */
 public class ConstantStrings {
     /**
